@@ -55,7 +55,7 @@ public class DynamicSeekBar extends SeekBar {
         setThumb(thumbShape);
 
         getProgressDrawable().setColorFilter(
-                this.themeColor, android.graphics.PorterDuff.Mode.SRC_IN);
+                this.themeColor, PorterDuff.Mode.SRC_IN);
     }
 
     @Override
